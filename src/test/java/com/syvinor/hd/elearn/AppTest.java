@@ -36,9 +36,9 @@ public class AppTest {
     @Test
     public void launcherOpensSelectionAfterTheDelay() {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.syvinor.hd.elearn");
+        assertEquals(SplashActivity.class.getName(), launch.getComponent().getClassName());
         long start = SystemClock.uptimeMillis();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
-        assertEquals(SplashActivity.class.getName(), launch.getComponent().getClassName());
         assertTrue(splash.findViewById(R.id.tvInfo).isShown());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(start + SplashActivity.DELAY_MILLIS - 1 - SystemClock.uptimeMillis()));
         assertNull(shadowOf(splash).getNextStartedActivity());
@@ -80,8 +80,8 @@ public class AppTest {
     public void webScreenLoadsTheLinkItIsOpenedWith() {
         Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org/lesson"));
         view.setComponent(view.resolveActivity(RuntimeEnvironment.getApplication().getPackageManager()));
-        WebActivity web = Robolectric.buildActivity(WebActivity.class, view).setup().get();
         assertEquals(WebActivity.class.getName(), view.getComponent().getClassName());
+        WebActivity web = Robolectric.buildActivity(WebActivity.class, view).setup().get();
         assertEquals("https://example.org/lesson", shadowOf((WebView) web.findViewById(R.id.webView)).getLastLoadedUrl());
     }
 
