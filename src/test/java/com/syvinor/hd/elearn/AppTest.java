@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -53,7 +54,8 @@ public class AppTest {
         ShadowLooper.idleMainLooper();
         for (int id : new int[] {R.id.card1, R.id.card2, R.id.card3, R.id.card4, R.id.card5, R.id.card6}) {
             View card = selection.findViewById(id);
-            assertTrue(card.isShown() && card.getHeight() > 0);
+            Rect seen = new Rect();
+            assertTrue(card.isShown() && card.getGlobalVisibleRect(seen) && seen.height() == card.getHeight());
         }
     }
 
