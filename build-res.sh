@@ -3,7 +3,7 @@
 # libraries' R classes with Debian's aapt. The committed R.java stays the app's R.
 set -e
 t=target fw=/usr/share/android-framework-res/framework-res.apk
-mkdir -p $t/classes $t/aar $t/pub/values
+mkdir -p $t/classes $t/aar $t/gen $t/pub/values
 res="-S src/main/res" pk=
 for a in "$@"; do
     d=$t/aar/$(basename $a .aar)
@@ -13,7 +13,6 @@ for a in "$@"; do
     [ ! -s $d/R.txt ] || pk=$pk:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' $d/AndroidManifest.xml)
 done
 aapt="aapt package -f -M src/main/AndroidManifest.xml -I $fw --auto-add-overlay"
-rm -rf $t/gen && mkdir $t/gen
 $aapt $res -J $t/gen --output-text-symbols $t
 # Pins each resource that res holds to the id that R.java gives it.
 awk 'NR == FNR { have[$2 " " $3]; next }
@@ -23,6 +22,5 @@ awk 'NR == FNR { have[$2 " " $3]; next }
         if (type == "id") print "<item type=\"id\" name=\"" name "\"/>"
         print "<public type=\"" type "\" name=\"" name "\" id=\"" substr($6, 1, 10) "\"/>"
     }' $t/R.txt src/main/java/com/syvinor/hd/elearn/R.java | sed '1i <resources>' | sed '$a </resources>' > $t/pub/values/public.xml
-rm -rf $t/gen && mkdir $t/gen
 $aapt -S $t/pub $res -F $t/resources.apk --non-constant-id -m -J $t/gen --extra-packages ${pk#:}
 javac -d $t/classes $(find $t/gen -name R.java ! -path '*/syvinor/*')
