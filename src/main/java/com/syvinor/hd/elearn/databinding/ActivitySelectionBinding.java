@@ -50,7 +50,7 @@ public final class ActivitySelectionBinding implements ViewBinding {
         this.myTextView = myTextView;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

@@ -39,7 +39,7 @@ public final class ActivitySplashBinding implements ViewBinding {
         this.tvInfo = tvInfo;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

@@ -28,7 +28,7 @@ public final class ExitDialogBinding implements ViewBinding {
         this.myTextView = myTextView;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public CardView getRoot() {
         return this.rootView;
     }
